@@ -1,0 +1,4 @@
+package net.minevan.silverlight.block;
+
+public class MoonstoneRunesBlock extends MoonstonebricksBlock {
+}

@@ -1,0 +1,159 @@
+package net.minevan.silverlight;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import net.minevan.silverlight.client.gui.*;
+import net.minevan.silverlight.client.particle.*;
+import net.minevan.silverlight.entity.*;
+import net.minevan.silverlight.init.*;
+import net.minevan.silverlight.network.SilverlightModVariables.PlayerVariables;
+import net.minevan.silverlight.network.*;
+import net.minevan.silverlight.world.inventory.*;
+import org.junit.jupiter.api.*;
+
+class SilverlightModTest {
+	final MinecraftServer server = new MinecraftServer();
+	final Minecraft minecraft = Minecraft.m_91087_();
+	ServerPlayer player;
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.loadMods();
+	}
+
+	@BeforeEach
+	void join() {
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
+		player = new ServerPlayer(server, new ServerLevel());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	static long count(ForgeRegistry<?> registry) {
+		return registry.keySet().stream().filter(key -> key.m_135827_().equals("silverlight")).count();
+	}
+
+	@Test
+	void theModLoadsEverythingUnderSilverlight() {
+		assertEquals(List.of(17L, 21L, 3L, 3L, 1L, 1L, 7L, 3L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES),
+				count(ForgeRegistries.MENU_TYPES), count(ForgeRegistries.MOB_EFFECTS), count(ForgeRegistries.PARTICLE_TYPES), count(ForgeRegistries.SOUND_EVENTS), count(ForgeRegistries.FEATURES)));
+		assertTrue(ForgeRegistries.ITEMS.values().stream().allMatch(item -> item.m_41471_() == SilverlightModTabs.TAB_SILVERLIGHT_CREATIVE_TAB));
+		MobEffect lunarStrength = SilverlightModMobEffects.LUNAR_STRENGTH.get();
+		assertEquals(List.of(MobEffectCategory.BENEFICIAL, true, "effect.silverlight.lunar_strength"), List.of(lunarStrength.m_19483_(), lunarStrength.m_8093_(), lunarStrength.m_19481_()));
+	}
+
+	static PlayerVariables variables(Player player) {
+		return player.getCapability(SilverlightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	MobEffectInstance earn(String advancement) {
+		player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation(advancement)), "done");
+		return player.m_21124_(MobEffects.f_19613_);
+	}
+
+	@Test
+	void aListedAdvancementSetsItsFlagOnServerAndClientAndDebuffs() {
+		MobEffectInstance weakness = earn("minecraft:story/obtain_armor");
+		assertTrue(variables(player).AdvancementSuitUp && variables(minecraft.f_91074_).AdvancementSuitUp);
+		assertEquals(List.of(0, 6000), List.of(weakness.m_19564_(), weakness.m_19557_()));
+	}
+
+	@Test
+	void difficultyRules() {
+		MobEffectInstance small = earn("minecraft:story/obtain_armor");
+		MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, server.m_129889_().m_136041_(new ResourceLocation("minecraft:story/obtain_armor"))));
+		assertSame(small, player.m_21124_(MobEffects.f_19613_), "the second event gives nothing again");
+		MobEffectInstance big = earn("minecraft:end/kill_dragon");
+		assertEquals(List.of(1, 12000), List.of(big.m_19564_(), big.m_19557_()));
+		assertSame(big, earn("minecraft:story/mine_stone"), "an unlisted advancement changes nothing");
+		PlayerVariables loaded = new PlayerVariables();
+		loaded.readNBT(variables(player).writeNBT());
+		assertTrue(loaded.AdvancementFreeTheEnd && !loaded.WitheringHeights, "flags survive save and load");
+		ServerPlayer respawned = new ServerPlayer(server, new ServerLevel());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		assertTrue(variables(respawned).AdvancementFreeTheEnd, "and respawn");
+	}
+
+	void rightClick(RegistryObject<Block> stone, BlockPos pos) {
+		stone.get().m_6227_(stone.get().m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, null);
+	}
+
+	@Test
+	void prophecyStonesOpenTheirScreenAtTheirPos() {
+		List<RegistryObject<Block>> stones = List.of(SilverlightModBlocks.PROPHECY_STONE_CHAMP, SilverlightModBlocks.PROPHECY_STONE_DARKSUN, SilverlightModBlocks.PROPHECY_STONE_OBELISK);
+		List<Class<?>> screens = List.of(ProphGuiChampScreen.class, ProphGuiDarksunScreen.class, ProphGuiObeliskScreen.class);
+		for (int i = 0; i < 3; i++) {
+			rightClick(stones.get(i), new BlockPos(i, 64, -i));
+			ProphGuiChampMenu menu = (ProphGuiChampMenu) minecraft.f_91074_.f_36096_;
+			assertEquals(screens.get(i), minecraft.f_91080_.getClass());
+			assertEquals(List.of(i, 64, -i), List.of(menu.x, menu.y, menu.z));
+		}
+	}
+
+	@Test
+	void escapeClosesTheProphecyScreenAndAnotherKeyDoesNot() {
+		rightClick(SilverlightModBlocks.PROPHECY_STONE_DARKSUN, new BlockPos(1, 2, 3));
+		assertTrue(minecraft.f_91068_.f_90868_);
+		minecraft.f_91068_.m_90893_(0, 65, 0, 1, 0);
+		assertNotNull(minecraft.f_91080_);
+		minecraft.f_91068_.m_90893_(0, 256, 0, 1, 0);
+		assertNull(minecraft.f_91080_);
+		assertNull(minecraft.f_91074_.f_36096_);
+		assertFalse(minecraft.f_91068_.f_90868_);
+	}
+
+	@Test
+	void mobsHaveAttributesSpawnRulesAndRenderersBakedFromTheirLayers() {
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(SilverlightModEntities.SEEKERSHARD, SilverlightModEntities.SKELETAL_CHAMPION, SilverlightModEntities.SPIRIT_VETERAN)) {
+			assertTrue(DefaultAttributes.m_22297_(type.get()).m_22245_(Attributes.f_22281_) > 0);
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
+			var renderer = (LivingEntityRenderer<Mob, ?>) ((EntityRendererProvider<Mob>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type.get())).m_174009_(new EntityRendererProvider.Context());
+			assertEquals("silverlight", renderer.m_5478_(type.get().m_20615_(minecraft.f_91074_.f_19853_)).m_135827_());
+		}
+	}
+
+	@Test
+	void theSpawnEggMakesASeekershard() {
+		assertInstanceOf(SeekershardEntity.class, ((ForgeSpawnEggItem) SilverlightModItems.SEEKERSHARD.get()).m_43228_(null).m_20615_(player.f_19853_));
+	}
+
+	@Test
+	void featuresPlaceTheirOwnTemplateAtTheOrigin() {
+		ServerLevel level = new ServerLevel();
+		BlockPos origin = new BlockPos(8, 70, 8);
+		for (RegistryObject<Feature<?>> feature : List.of(SilverlightModFeatures.PROPHBLACKSTONECHAPEL, SilverlightModFeatures.PROPHOBELISK, SilverlightModFeatures.PROPH_CHAMPIONSGRAVE)) {
+			assertTrue(((Feature<NoneFeatureConfiguration>) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, origin, null)));
+			assertEquals(List.of(origin), level.m_215082_().m_230359_(feature.getId()).placedAt);
+		}
+	}
+
+	@Test
+	void theParticleProviderMakesAMoonParticle() {
+		var provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(SilverlightModParticleTypes.PARTICLEMOON.get());
+		assertInstanceOf(ParticlemoonaParticle.class, provider.m_6966_(SilverlightModParticleTypes.PARTICLEMOON.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+	}
+}

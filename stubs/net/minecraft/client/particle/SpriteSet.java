@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraft.client.particle;
+public interface SpriteSet {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

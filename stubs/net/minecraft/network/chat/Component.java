@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraft.network.chat;
+public interface Component {
+	static Component m_237113_(String text) {
+		return new Component() {};
+	}
+}

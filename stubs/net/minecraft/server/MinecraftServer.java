@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraft.server;
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public ServerAdvancementManager m_129889_() { return advancements; }
+}

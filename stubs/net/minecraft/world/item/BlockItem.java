@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraft.world.level.levelgen.feature;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+	public WorldGenLevel m_159774_() { return level; }
+	public RandomSource m_225041_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+}

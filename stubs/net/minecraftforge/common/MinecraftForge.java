@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

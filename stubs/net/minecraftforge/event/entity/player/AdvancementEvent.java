@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraftforge.event.entity.player;
+import net.minecraft.advancements.*;
+import net.minecraft.world.entity.player.*;
+public class AdvancementEvent extends PlayerEvent {
+	public AdvancementEvent(Player player, Advancement earned) { super(player); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

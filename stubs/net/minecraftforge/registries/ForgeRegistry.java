@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {}

@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
 		for (Object[] listener : List.copyOf(listeners)) {
 			Method method = (Method) listener[0];
 			if (method.getParameterTypes()[0].isInstance(event))
-				try { method.invoke(listener[1], event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				try { method.invoke(listener[1], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() == null ? e : e.getCause()); }
 		}
 		return false;
 	}

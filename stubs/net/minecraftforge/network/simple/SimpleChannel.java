@@ -11,7 +11,6 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[] { encoder, decoder, messageConsumer });
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Object[] handlers = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

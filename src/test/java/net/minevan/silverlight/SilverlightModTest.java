@@ -7,22 +7,17 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.player.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
@@ -48,19 +43,12 @@ class SilverlightModTest {
 
 	@BeforeEach
 	void join() {
-		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
-		player = new ServerPlayer(server, new ServerLevel());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	static long count(ForgeRegistry<?> registry) {
-		return registry.keySet().stream().filter(key -> key.m_135827_().equals("silverlight")).count();
+		player = Example.join(server);
 	}
 
 	@Test
 	void theModLoadsEverythingUnderSilverlight() {
-		assertEquals(List.of(17L, 21L, 3L, 3L, 1L, 1L, 7L, 3L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES),
-				count(ForgeRegistries.MENU_TYPES), count(ForgeRegistries.MOB_EFFECTS), count(ForgeRegistries.PARTICLE_TYPES), count(ForgeRegistries.SOUND_EVENTS), count(ForgeRegistries.FEATURES)));
+		assertEquals(List.of(17, 21, 3, 3, 1, 1, 7, 3), Example.REGISTRIES.stream().map(registry -> Example.names(registry).size()).toList());
 		assertTrue(ForgeRegistries.ITEMS.values().stream().allMatch(item -> item.m_41471_() == SilverlightModTabs.TAB_SILVERLIGHT_CREATIVE_TAB));
 		MobEffect lunarStrength = SilverlightModMobEffects.LUNAR_STRENGTH.get();
 		assertEquals(List.of(MobEffectCategory.BENEFICIAL, true, "effect.silverlight.lunar_strength"), List.of(lunarStrength.m_19483_(), lunarStrength.m_8093_(), lunarStrength.m_19481_()));
@@ -71,8 +59,7 @@ class SilverlightModTest {
 	}
 
 	MobEffectInstance earn(String advancement) {
-		player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation(advancement)), "done");
-		return player.m_21124_(MobEffects.f_19613_);
+		return Example.earn(player, advancement);
 	}
 
 	@Test
@@ -98,16 +85,11 @@ class SilverlightModTest {
 		assertTrue(variables(respawned).AdvancementFreeTheEnd, "and respawn");
 	}
 
-	void rightClick(RegistryObject<Block> stone, BlockPos pos) {
-		stone.get().m_6227_(stone.get().m_49966_(), player.f_19853_, pos, player, InteractionHand.MAIN_HAND, null);
-	}
-
 	@Test
 	void prophecyStonesOpenTheirScreenAtTheirPos() {
-		List<RegistryObject<Block>> stones = List.of(SilverlightModBlocks.PROPHECY_STONE_CHAMP, SilverlightModBlocks.PROPHECY_STONE_DARKSUN, SilverlightModBlocks.PROPHECY_STONE_OBELISK);
 		List<Class<?>> screens = List.of(ProphGuiChampScreen.class, ProphGuiDarksunScreen.class, ProphGuiObeliskScreen.class);
 		for (int i = 0; i < 3; i++) {
-			rightClick(stones.get(i), new BlockPos(i, 64, -i));
+			Example.rightClick(Example.STONES.get(i), player, new BlockPos(i, 64, -i));
 			ProphGuiChampMenu menu = (ProphGuiChampMenu) minecraft.f_91074_.f_36096_;
 			assertEquals(screens.get(i), minecraft.f_91080_.getClass());
 			assertEquals(List.of(i, 64, -i), List.of(menu.x, menu.y, menu.z));
@@ -116,7 +98,7 @@ class SilverlightModTest {
 
 	@Test
 	void escapeClosesTheProphecyScreenAndAnotherKeyDoesNot() {
-		rightClick(SilverlightModBlocks.PROPHECY_STONE_DARKSUN, new BlockPos(1, 2, 3));
+		Example.rightClick(SilverlightModBlocks.PROPHECY_STONE_DARKSUN, player, new BlockPos(1, 2, 3));
 		assertTrue(minecraft.f_91068_.f_90868_);
 		minecraft.f_91068_.m_90893_(0, 65, 0, 1, 0);
 		assertNotNull(minecraft.f_91080_);
@@ -128,11 +110,10 @@ class SilverlightModTest {
 
 	@Test
 	void mobsHaveAttributesSpawnRulesAndRenderersBakedFromTheirLayers() {
-		for (RegistryObject<? extends EntityType<? extends Mob>> type : List.of(SilverlightModEntities.SEEKERSHARD, SilverlightModEntities.SKELETAL_CHAMPION, SilverlightModEntities.SPIRIT_VETERAN)) {
+		for (RegistryObject<? extends EntityType<? extends Mob>> type : Example.MOBS) {
 			assertTrue(DefaultAttributes.m_22297_(type.get()).m_22245_(Attributes.f_22281_) > 0);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
-			var renderer = (LivingEntityRenderer<Mob, ?>) ((EntityRendererProvider<Mob>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type.get())).m_174009_(new EntityRendererProvider.Context());
-			assertEquals("silverlight", renderer.m_5478_(type.get().m_20615_(minecraft.f_91074_.f_19853_)).m_135827_());
+			assertEquals("silverlight", Example.renderer(type.get()).m_5478_(type.get().m_20615_(minecraft.f_91074_.f_19853_)).m_135827_());
 		}
 	}
 

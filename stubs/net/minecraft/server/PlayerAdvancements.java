@@ -11,10 +11,8 @@ public class PlayerAdvancements {
 	public PlayerAdvancements(ServerPlayer player) { this.player = player; }
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress()); }
 	public boolean m_135988_(Advancement advancement, String criterionKey) {
-		AdvancementProgress advancementProgress = m_135996_(advancement);
-		if (advancementProgress.m_8193_())
+		if (!m_135996_(advancement).m_8196_(criterionKey))
 			return false;
-		advancementProgress.m_8196_(criterionKey);
 		MinecraftForge.EVENT_BUS.post(new AdvancementEvent(player, advancement));
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+// Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
@@ -9,7 +9,7 @@ public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 	private final ServerPlayer player;
 	public PlayerAdvancements(ServerPlayer player) { this.player = player; }
-	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress()); }
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(Objects.requireNonNull(advancement), a -> new AdvancementProgress()); }
 	public boolean m_135988_(Advancement advancement, String criterionKey) {
 		if (!m_135996_(advancement).m_8196_(criterionKey))
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+// Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL

@@ -7,6 +7,7 @@ import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
@@ -51,7 +52,7 @@ class SilverlightModTest {
 		assertEquals(List.of(17, 21, 3, 3, 1, 1, 7, 3), Example.REGISTRIES.stream().map(registry -> Example.names(registry).size()).toList());
 		assertTrue(ForgeRegistries.ITEMS.values().stream().allMatch(item -> item.m_41471_() == SilverlightModTabs.TAB_SILVERLIGHT_CREATIVE_TAB));
 		MobEffect lunarStrength = SilverlightModMobEffects.LUNAR_STRENGTH.get();
-		assertEquals(List.of(MobEffectCategory.BENEFICIAL, true, "effect.silverlight.lunar_strength"), List.of(lunarStrength.m_19483_(), lunarStrength.m_8093_(), lunarStrength.m_19481_()));
+		assertEquals(List.of(MobEffectCategory.BENEFICIAL, false, "effect.silverlight.lunar_strength"), List.of(lunarStrength.m_19483_(), lunarStrength.m_8093_(), lunarStrength.m_19481_()));
 	}
 
 	static PlayerVariables variables(Player player) {
@@ -83,6 +84,11 @@ class SilverlightModTest {
 		ServerPlayer respawned = new ServerPlayer(server, new ServerLevel());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		assertTrue(variables(respawned).AdvancementFreeTheEnd, "and respawn");
+		for (PlayerEvent newPlayer : List.of(new PlayerEvent.PlayerRespawnEvent(respawned, false), new PlayerEvent.PlayerChangedDimensionEvent(respawned, null, null))) {
+			minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
+			MinecraftForge.EVENT_BUS.post(newPlayer);
+			assertTrue(variables(minecraft.f_91074_).AdvancementFreeTheEnd, "the client's new player is synced too");
+		}
 	}
 
 	@Test

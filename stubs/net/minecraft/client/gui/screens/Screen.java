@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+// Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+// Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }

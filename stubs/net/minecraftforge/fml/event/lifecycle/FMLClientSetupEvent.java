@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+// Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {

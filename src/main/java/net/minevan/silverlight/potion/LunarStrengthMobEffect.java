@@ -13,7 +13,7 @@ public class LunarStrengthMobEffect extends MobEffect {
     }
 
     public boolean m_8093_() {
-        return true;
+        return false;
     }
 
     public boolean m_6584_(int duration, int amplifier) {

@@ -229,7 +229,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cataclysm:kill_ignis")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("cataclysm:kill_ignis")))
 					.m_8193_()
@@ -246,7 +247,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cataclysm:kill_monstrosity")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("cataclysm:kill_monstrosity")))
 					.m_8193_()
@@ -263,7 +265,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cataclysm:kill_ender_guardian")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("cataclysm:kill_ender_guardian")))
 					.m_8193_()
@@ -280,7 +283,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aquamirae:adventure/obtain_frozen_key")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("aquamirae:adventure/obtain_frozen_key")))
 					.m_8193_()
@@ -297,7 +301,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("deeperdarker:main/kill_warden")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("deeperdarker:main/kill_warden")))
 					.m_8193_()
@@ -314,7 +319,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("artifacts:amateur_archaeologist")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("artifacts:amateur_archaeologist")))
 					.m_8193_()
@@ -330,7 +336,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("aquamirae:adventure/terrible_armor")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("aquamirae:adventure/terrible_armor")))
 					.m_8193_()
@@ -347,7 +354,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("alexsmobs:alexsmobs/void_worm_kill")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("alexsmobs:alexsmobs/void_worm_kill")))
 					.m_8193_()
@@ -363,7 +371,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("create:burner")) != null)
 			if (_player.m_8960_()
 					.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("create:burner")))
 					.m_8193_()
@@ -380,7 +389,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("miningmaster:miningmaster/chaos_is_power")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("miningmaster:miningmaster/chaos_is_power")))
 					.m_8193_()
@@ -397,7 +407,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyBigProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shieldexp:get_diamond_shield")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("shieldexp:get_diamond_shield")))
 					.m_8193_()
@@ -414,7 +425,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cataclysm:kill_ender_golem")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("cataclysm:kill_ender_golem")))
 					.m_8193_()
@@ -431,7 +443,8 @@ public class PlayerDifficultyManagerProcedure {
 				}
 				DebuffDifficultyProcedure.execute(world, x, y, z, entity);
 			}
-		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
+		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
+				&& _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("create:precision_mechanism")) != null)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("create:precision_mechanism")))
 					.m_8193_()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+// Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);

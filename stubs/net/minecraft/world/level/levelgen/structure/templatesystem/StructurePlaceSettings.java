@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the real code).
+// Stand-in for Minecraft 1.19.2 / Forge 43.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {}

@@ -141,6 +141,6 @@ class SilverlightModTest {
 	@Test
 	void theParticleProviderMakesAMoonParticle() {
 		var provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(SilverlightModParticleTypes.PARTICLEMOON.get());
-		assertInstanceOf(ParticlemoonaParticle.class, provider.m_6966_(SilverlightModParticleTypes.PARTICLEMOON.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(ParticlemoonParticle.class, provider.m_6966_(SilverlightModParticleTypes.PARTICLEMOON.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
 	}
 }

@@ -27,7 +27,6 @@ public class PlayerDifficultyManagerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String playername = "";
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel)
 			if (_player.m_8960_().m_135996_(_player.f_8924_.m_129889_()
 							.m_136041_(new ResourceLocation("minecraft:story/obtain_armor")))
